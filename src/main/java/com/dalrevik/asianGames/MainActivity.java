@@ -38,6 +38,7 @@ public class MainActivity extends AppCompatActivity {
         Animation animDown = AnimationUtils.loadAnimation(this, R.anim.downtoup);
 
         ivImage = (ImageView) findViewById(R.id.ivImage);
+        ivImage.startAnimation(animUp);
 
         Timer RunSplash = new Timer();
 
