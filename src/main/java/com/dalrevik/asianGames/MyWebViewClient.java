@@ -20,7 +20,11 @@ public class MyWebViewClient extends WebViewClient {
                         return false;
                     }
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    view.getContext().startActivity(intent);
+                    try {
+                        view.getContext().startActivity(intent);
+                    } catch (android.content.ActivityNotFoundException e) {
+                        // no app opens this link
+                    }
                     return true;
                 }
     }

@@ -31,9 +31,10 @@ public class AppTest {
         first.getMatrix().getValues(matrix);
         assertEquals(-100f, matrix[5], 0f);
 
+        Robolectric.buildActivity(MainActivity.class).create().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
         assertEquals(DashboardScreen.class.getName(), nextStarted().getComponent().getClassName());
-        assertFalse(splash.isFinishing());
+        assertNull(nextStarted());
     }
 
     @Test
@@ -50,12 +51,14 @@ public class AppTest {
             assertFalse(url, view.getWebViewClient().shouldOverrideUrlLoading(view, url));
             assertNull(url, nextStarted());
         }
-        for (String url : new String[] {"https://xgames-portal.example/", "mailto:desk@games-portal.example", "https://other.example/"}) {
+        for (String url : new String[] {"https://xgames-portal.example/", "mailto:desk@games-portal.example"}) {
             assertTrue(url, view.getWebViewClient().shouldOverrideUrlLoading(view, url));
             Intent started = nextStarted();
             assertEquals(Intent.ACTION_VIEW, started.getAction());
             assertEquals(url, started.getDataString());
         }
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(view.getWebViewClient().shouldOverrideUrlLoading(view, "https://other.example/"));
     }
 
     private static Intent nextStarted() {

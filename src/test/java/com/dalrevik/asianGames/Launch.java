@@ -3,7 +3,6 @@ package com.dalrevik.asianGames;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
@@ -22,17 +21,14 @@ public class Launch {
 
     @Test
     public void start() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        Activity splash = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
-        Activity dashboard = open(shadowOf(splash).getNextStartedActivity());
-        System.out.println(shadowOf((WebView) dashboard.findViewById(R.id.activity_main_webview)).getLastLoadedUrl());
-    }
-
-    private static Activity open(Intent intent) throws Exception {
-        Activity screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                .asSubclass(Activity.class), intent).setup().get();
-        System.out.println(screen.getClass().getName());
-        return screen;
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.dalrevik.asianGames");
+        Activity screen = null;
+        for (; intent != null; intent = shadowOf(screen).getNextStartedActivity()) {
+            screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                    .asSubclass(Activity.class), intent).setup().get();
+            System.out.println(screen.getClass().getName());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        }
+        System.out.println(shadowOf((WebView) screen.findViewById(R.id.activity_main_webview)).getLastLoadedUrl());
     }
 }
