@@ -37,7 +37,7 @@ public class MainActivity extends AppCompatActivity {
         Animation animUp = AnimationUtils.loadAnimation(this, R.anim.uptodown);
         Animation animDown = AnimationUtils.loadAnimation(this, R.anim.downtoup);
 
-        ivImage = (ImageView) findViewById(R.id.ivImage);
+        ivImage = findViewById(R.id.ivImage);
         ivImage.startAnimation(animUp);
 
         Timer RunSplash = new Timer();
