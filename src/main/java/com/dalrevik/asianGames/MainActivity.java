@@ -45,11 +45,9 @@ public class MainActivity extends AppCompatActivity {
         // open the dashboard once the splash time has passed
         new Handler().postDelayed(() -> {
             RunSplash.cancel();
-            Intent  myIntent = new Intent(MainActivity.this,
-                    DashboardScreen.class);
             // This activity is not finished here, so Back from the dashboard returns to the
             // splash.
-            if (!isDestroyed()) startActivity(myIntent);
+            if (!isDestroyed()) startActivity(new Intent(MainActivity.this, DashboardScreen.class));
         }, SPLASH_TIME_OUT);
     }
 

@@ -10,8 +10,7 @@ public class MyWebViewClient extends WebViewClient {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
                     String hostname = Uri.parse("https://games-portal.example/Account/Home").getHost();
-                    Uri uri = Uri.parse(url);
-                    String host = uri.getHost();
+                    String host = Uri.parse(url).getHost();
                     // The leading dot limits matches to subdomains: "m.games-portal.example" stays
                     // in the view, while "xgames-portal.example" opens externally. Urls with no
                     // host, such as mailto:, also go to an external app.
@@ -19,9 +18,8 @@ public class MyWebViewClient extends WebViewClient {
                             || host.toLowerCase(java.util.Locale.ROOT).endsWith("." + hostname.toLowerCase(java.util.Locale.ROOT))))) {
                         return false;
                     }
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     try {
-                        view.getContext().startActivity(intent);
+                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                     } catch (android.content.ActivityNotFoundException e) {
                         // no app opens this link
                     }
