@@ -40,11 +40,11 @@ public class MainActivity extends AppCompatActivity {
         ivImage = findViewById(R.id.ivImage);
         ivImage.startAnimation(animUp);
 
-        Timer RunSplash = new Timer();
+        Timer splashTimer = new Timer();
 
         // open the dashboard once the splash time has passed
         new Handler().postDelayed(() -> {
-            RunSplash.cancel();
+            splashTimer.cancel();
             // This activity is not finished here, so Back from the dashboard returns to the
             // splash.
             if (!isDestroyed()) startActivity(new Intent(MainActivity.this, DashboardScreen.class));
