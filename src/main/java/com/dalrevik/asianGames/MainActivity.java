@@ -21,7 +21,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Milliseconds before the dashboard opens, so 2500 gives a 2.5 second splash.
      */
-    private static final int SPLASH_TIME_OUT = 2500;
+    static final int SPLASH_TIME_OUT = 2500;
     ImageView ivImage;
 
     @Override

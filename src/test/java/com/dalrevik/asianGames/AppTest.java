@@ -32,7 +32,7 @@ public class AppTest {
         assertEquals(-100f, matrix[5], 0f);
 
         Robolectric.buildActivity(MainActivity.class).create().destroy();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MainActivity.SPLASH_TIME_OUT));
         assertEquals(DashboardScreen.class.getName(), nextStarted().getComponent().getClassName());
         assertNull(nextStarted());
     }

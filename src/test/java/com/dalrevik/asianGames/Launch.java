@@ -27,7 +27,7 @@ public class Launch {
             screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
                     .asSubclass(Activity.class), intent).setup().get();
             System.out.println(screen.getClass().getName());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MainActivity.SPLASH_TIME_OUT));
         }
         System.out.println(shadowOf((WebView) screen.findViewById(R.id.activity_main_webview)).getLastLoadedUrl());
     }
